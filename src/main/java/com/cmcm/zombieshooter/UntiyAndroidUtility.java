@@ -1,0 +1,15 @@
+package com.cmcm.zombieshooter;
+
+import android.content.Context;
+
+public class UntiyAndroidUtility {
+  /**
+   * Uses the application context, so callers need no Context.
+   */
+  public static String GetDeviceId() {
+    Context context = GunsoulXApplication.GetApplication().getApplicationContext();
+    String strdeviceid = Utility.GetDeviceId(context);
+    return strdeviceid;
+  }
+
+}
