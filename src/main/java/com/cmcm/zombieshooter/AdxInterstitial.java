@@ -54,11 +54,8 @@ public class AdxInterstitial implements CustomEventInterstitial {
         public void onAdFailedToLoad(int error) {
         	
         	// The error code is passed on unchanged.
-        	int code = error;
-
-        	
             if (mCustomEventListener != null) {
-                mCustomEventListener.onAdFailedToLoad(code);
+                mCustomEventListener.onAdFailedToLoad(error);
             }
         }
 
@@ -122,8 +119,7 @@ public class AdxInterstitial implements CustomEventInterstitial {
 				// The listener must be attached before loadAd so load results are not missed.
 				mInterstitial.setAdListener(mAdListener);
 		
-				AdRequest adxreq = new AdRequest.Builder().build();
-				mInterstitial.loadAd(adxreq);
+				mInterstitial.loadAd(new AdRequest.Builder().build());
 					
 		
 		
