@@ -8,8 +8,7 @@ public class UntiyAndroidUtility {
    */
   public static String GetDeviceId() {
     Context context = GunsoulXApplication.GetApplication().getApplicationContext();
-    String strdeviceid = Utility.GetDeviceId(context);
-    return strdeviceid;
+    return Utility.GetDeviceId(context);
   }
 
 }
